@@ -67,9 +67,18 @@ public class RegularPolygon extends Shape {
 
     @Override
     public boolean isPointInside(double x, double y) {
-        // Uses the bounding box, so points between the polygon and a box corner also count as
-        // inside.
-        return this.getBoundingRectangle().isPointInside(x, y);
+        // Even-odd rule: a ray to the right of the point crosses the edges an odd number of times.
+        double[][] c = this.getCoordinates();
+        boolean inside = false;
+
+        for (int i = 0, j = this.numSides - 1; i < this.numSides; j = i++) {
+            if ((c[i][1] > y) != (c[j][1] > y)
+                    && x < c[j][0] + (y - c[j][1]) * (c[i][0] - c[j][0]) / (c[i][1] - c[j][1])) {
+                inside = !inside;
+            }
+        }
+
+        return inside;
     }
 
     @Override
